@@ -7,12 +7,18 @@ import net.minecraft.resources.*
 import net.minecraft.server.level.*
 
 class MinecraftServer {
-	fun m_129889_() = ServerAdvancementManager()
+	private val advancements = ServerAdvancementManager()
+
+	fun m_129889_() = advancements
 }
 
 class ServerAdvancementManager {
-	fun m_136041_(id: ResourceLocation) = javaClass.classLoader.getResource("data/${id.namespace}/advancements/${id.path}.json")?.let {
-		Advancement(id, JsonParser.parseString(it.readText()).asJsonObject["criteria"].asJsonObject.keySet().toList())
+	private val loaded = HashMap<ResourceLocation, Advancement?>()
+
+	fun m_136041_(id: ResourceLocation) = loaded.getOrPut(id) {
+		javaClass.classLoader.getResource("data/${id.namespace}/advancements/${id.path}.json")?.let {
+			Advancement(id, JsonParser.parseString(it.readText()).asJsonObject["criteria"].asJsonObject.keySet().toList())
+		}
 	}
 }
 
