@@ -10,7 +10,7 @@ public class DeathOfHeartbeatProcedure {
 			return;
 		// Without the capability this reads a fresh default PlayerVariables instead. The damage is
 		// far above any vanilla maximum health.
-		if (((TheIntruderModVariables.PlayerVariables)entity.getCapability(TheIntruderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheIntruderModVariables.PlayerVariables())).heartAttack)
+		if (entity.getCapability(TheIntruderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheIntruderModVariables.PlayerVariables()).heartAttack)
 			entity.m_6469_(DamageSource.f_19318_, 999999.0F);
 	}
 }
