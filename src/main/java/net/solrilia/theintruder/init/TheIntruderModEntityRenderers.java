@@ -2,7 +2,6 @@ package net.solrilia.theintruder.init;
 
 import net.solrilia.theintruder.client.renderer.IntruderRenderer;
 import net.solrilia.theintruder.client.renderer.ObserverRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TheIntruderModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast fits the generic signature; get() needs the entity registry
-		// filled.
-		event.registerEntityRenderer((EntityType) TheIntruderModEntities.INTRUDER.get(), IntruderRenderer::new);
-		event.registerEntityRenderer((EntityType) TheIntruderModEntities.OBSERVER.get(), ObserverRenderer::new);
+		// get() needs the entity registry filled.
+		event.registerEntityRenderer(TheIntruderModEntities.INTRUDER.get(), IntruderRenderer::new);
+		event.registerEntityRenderer(TheIntruderModEntities.OBSERVER.get(), ObserverRenderer::new);
 	}
 }

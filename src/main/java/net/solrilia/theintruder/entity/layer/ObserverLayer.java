@@ -21,8 +21,7 @@ public class ObserverLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("the_intruder", "geo/observer.geo.json");
 
 	public ObserverLayer(IGeoRenderer<?> entityRendererIn) {
-		// The raw cast lets the wildcard renderer reach the raw GeoLayerRenderer constructor.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
